@@ -1,0 +1,50 @@
+package com.DalleTro.ingame;
+
+import com.DalleTro.main.mainRegistry;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class BlueCandy extends ItemFood {
+
+	private PotionEffect[] effects;
+	public BlueCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects)
+	{
+		super(6, 0.6F, isWolfFood);
+		 func_77655_b("blucandy");
+		 func_77637_a(mainRegistry.tabCandy);
+	     this.effects = effects;
+	     this.func_77848_i();
+	}
+	
+	protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) 
+	{
+		if (!worldIn.field_72995_K) 
+		{
+			player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 800, 0));
+			player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 600, 0));
+		}
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) 
+	{
+		tooltip.add("A light blue piece of rock candy");
+		tooltip.add("that gives Superhuman qualities");
+		tooltip.add("when consumed.");
+		tooltip.add("");
+		tooltip.add(EnumChatFormatting.BLUE + "Rock Candy");
+		
+		stack.func_151001_c(EnumChatFormatting.AQUA + "Superhuman Rock Candy");
+		
+	}
+}

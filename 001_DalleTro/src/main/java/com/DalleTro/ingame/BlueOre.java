@@ -1,0 +1,33 @@
+package com.DalleTro.ingame;
+
+import com.DalleTro.main.mainRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+public class BlueOre extends Block {
+
+	public BlueOre(Material materialIn)
+	{
+		super(materialIn);
+		func_149647_a(mainRegistry.tabCandy);
+		setHarvestLevel("pickaxe", 2);
+		func_149711_c(3.0f);
+	}
+	
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) 
+	{
+		return RockItems.blucandy;
+	}
+	
+	@Override
+	public int func_149745_a(Random random)
+	{
+		return 1 + random.nextInt(2);
+	}
+}

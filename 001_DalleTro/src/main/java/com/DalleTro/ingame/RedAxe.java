@@ -1,0 +1,58 @@
+package com.DalleTro.ingame;
+
+import com.DalleTro.main.mainRegistry;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class RedAxe extends ItemAxe{
+
+	protected RedAxe(Item.ToolMaterial material) {
+		super(material);
+		this.func_77655_b("redaxe");
+		this.func_77637_a(mainRegistry.tabCandy);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+	{
+		tooltip.add("An axe crafted from");
+		tooltip.add("Berserker Candy.");
+		tooltip.add("Berserker Tools grant");
+		tooltip.add("Strength 1 when held.");
+		stack.func_151001_c(EnumChatFormatting.RED + "Berserker Axe");
+	}
+	
+
+	@Override
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected)
+    {
+		super.func_77663_a(stack, world, entity, slot, isSelected);
+		EntityPlayer player = ((EntityPlayer)entity);
+		ItemStack equipped = player.func_71045_bC();
+		
+		if(equipped == stack)
+		{
+			effectPlayer(player, Potion.field_76420_g, 0);
+		}
+	}
+	private void effectPlayer(EntityPlayer player, Potion potion, int amplifier)
+	{
+		if (player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 1)                  //Reapplies Strength when it is missing or about to run out
+		{
+			player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 159, amplifier, true, true));
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package com.DalleTro.ingame;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class BluBoots extends BluRockArmor {
+    public BluBoots(String name, ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
+        super(name, material, renderIndex, armorType);
+        this.func_77655_b("bluboots");
+    }
+
+
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+        tooltip.add("Blue boots constructed from");
+        tooltip.add("Candy of Power. It grants special");
+        tooltip.add("effects when the full set is worn.");
+        tooltip.add("");
+        tooltip.add(EnumChatFormatting.BLUE + "Set Effects:");
+        tooltip.add(EnumChatFormatting.BLUE + "- Night Vision");
+        tooltip.add(EnumChatFormatting.BLUE + "- Water Breathing");
+        tooltip.add(EnumChatFormatting.BLUE + "");
+    }
+}

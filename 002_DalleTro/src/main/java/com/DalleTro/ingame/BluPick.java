@@ -1,0 +1,61 @@
+package com.DalleTro.ingame;
+
+import com.DalleTro.main.mainRegistry;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class BluPick extends ItemPickaxe {
+
+	protected BluPick(Item.ToolMaterial material) {
+		super(material);
+		this.func_77655_b("blupick");
+		this.func_77637_a(mainRegistry.tabCandy);
+	}
+	
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+		tooltip.add("A pickaxe crafted from");
+		tooltip.add("Candy of Power.");
+		tooltip.add("");
+		tooltip.add(EnumChatFormatting.BLUE + "Effects when held:");
+		tooltip.add(EnumChatFormatting.BLUE + "- Night Vision");
+		tooltip.add(EnumChatFormatting.BLUE + "");
+	}
+	@Override
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+		super.func_77663_a(stack, world, entity, itemSlot, isSelected);
+		EntityPlayer player = (EntityPlayer) entity;
+		ItemStack currentItem = player.func_71045_bC();
+		
+		if (currentItem == stack) {
+		effectPlayer(player, Potion.field_76439_r,  0);
+		}
+	}
+	
+	// Applies the effect only when it is missing or about to run out
+	private void effectPlayer(EntityPlayer player, Potion potion, int amplifier) {
+		boolean ambient = true;
+		boolean showParticles = true;
+		
+		if (player.func_70660_b(potion) == null ||
+				player.func_70660_b(potion).func_76459_b() <= 1) {
+			player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 400, amplifier, ambient, showParticles));
+			
+		}
+	}
+
+}

@@ -1,0 +1,52 @@
+package com.DalleTro.ingame;
+
+import com.DalleTro.main.mainRegistry;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class PinCandy extends ItemFood {
+	
+	private PotionEffect[] effects;
+
+	public PinCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects) 
+	{
+		super(6, 0.6F, isWolfFood);
+		this.func_77655_b("pincandy");
+		this.func_77637_a(mainRegistry.tabCandy);
+		this.effects = effects;
+		this.func_77848_i();
+	}
+
+	@Override
+	protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
+		if (!worldIn.field_72995_K)
+		{
+			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 800, 3));
+			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 800, 3));
+			player.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 800, 0));
+			player.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 800, 0));
+		}
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+        tooltip.add("Rock Candy that grants many effects.");
+        tooltip.add("");
+        tooltip.add(EnumChatFormatting.BLUE + "40 second buffs upon consumption:");
+        tooltip.add(EnumChatFormatting.BLUE + "- Swiftness IV");
+        tooltip.add(EnumChatFormatting.BLUE + "- Jump Boost IV");
+        tooltip.add(EnumChatFormatting.BLUE + "- Weakness I");
+        tooltip.add(EnumChatFormatting.BLUE + "- Mining Fatigue I");
+        tooltip.add(EnumChatFormatting.BLUE + "");
+}
+}

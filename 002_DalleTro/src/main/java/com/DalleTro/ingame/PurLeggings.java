@@ -1,0 +1,32 @@
+package com.DalleTro.ingame;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class PurLeggings extends PurRockArmor {
+
+    public PurLeggings(String unlocalizedName, ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
+        super(unlocalizedName, material, renderIndex, armorType);
+        this.func_77655_b("purleggings");
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+    {
+        tooltip.add("Purple leggings constructed from");
+        tooltip.add("Candy of Stealth. It grants special");
+        tooltip.add("effects when the full set is worn.");
+        tooltip.add("");
+        tooltip.add(EnumChatFormatting.BLUE + "Set Effects:");
+        tooltip.add(EnumChatFormatting.BLUE + "- Swiftness I");
+        tooltip.add(EnumChatFormatting.BLUE + "- Saturation I");
+        tooltip.add(EnumChatFormatting.BLUE + "");
+    }
+}

@@ -1,0 +1,56 @@
+package com.DalleTro.ingame;
+
+import com.DalleTro.main.mainRegistry;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class RedCandy extends ItemFood
+{
+    private boolean alwaysEdible;
+    private PotionEffect[] effects;
+
+    public RedCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects)
+    {
+        super(6, .6f, isWolfFood);
+        this.func_77655_b("redcandy");
+        this.func_77637_a(mainRegistry.tabCandy);
+        this.effects = effects;
+        this.func_77848_i();
+    }
+
+    @Override
+    protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
+    {
+        if(!worldIn.field_72995_K)
+        {
+            player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 800, 0));
+            player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 800, 1));
+            player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 800, 1));
+            player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 800, 0));
+        }
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip,
+                          boolean advanced) {
+        tooltip.add("Rock Candy that grants many effects.");
+        tooltip.add("");
+        tooltip.add(EnumChatFormatting.BLUE + "40 second buffs upon consumption:");
+        tooltip.add(EnumChatFormatting.BLUE + "- Strength II");
+        tooltip.add(EnumChatFormatting.BLUE + "- Fire Resistance");
+        tooltip.add(EnumChatFormatting.BLUE + "- Slowness II");
+        tooltip.add(EnumChatFormatting.BLUE + "- Hunger I");
+        tooltip.add(EnumChatFormatting.BLUE + "");
+    }
+}

@@ -1,0 +1,57 @@
+package com.DalleTro.ingame;
+
+import com.DalleTro.main.mainRegistry;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class WhiShovel extends ItemSpade {
+
+	protected WhiShovel(ToolMaterial material) {
+		super(material);
+		this.func_77655_b("whishovel");
+		this.func_77637_a(mainRegistry.tabCandy);
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+		tooltip.add("A shovel crafted from");
+		tooltip.add("Candy of Purity.");
+		tooltip.add("");
+		tooltip.add(EnumChatFormatting.BLUE + "Effects when held:");
+		tooltip.add(EnumChatFormatting.BLUE + "- Regeneration I");
+		tooltip.add(EnumChatFormatting.BLUE + "- Hunger I");
+		tooltip.add(EnumChatFormatting.BLUE + "");
+	}
+	@Override
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5)
+	{
+		super.func_77663_a(stack, world, entity, par4, par5);
+		EntityPlayer player = (EntityPlayer)entity;
+		ItemStack equippedStack = player.func_71045_bC();
+		if(equippedStack == stack)
+		{
+			effectPlayer(player, Potion.field_76428_l, 0);
+			effectPlayer(player, Potion.field_76438_s, 0);
+		}
+	}
+	private void effectPlayer(EntityPlayer player, Potion potion, int amplifier)
+	{
+		if(player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 1)
+		{
+    		player.func_70690_d(new PotionEffect(potion.field_76415_H, 159, amplifier, true, true));
+		}
+	}
+
+}

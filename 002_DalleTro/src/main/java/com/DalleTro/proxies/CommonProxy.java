@@ -1,0 +1,5 @@
+package com.DalleTro.proxies;
+
+public class CommonProxy {
+	public void registerRenders() {}
+}
