@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.8.9's ItemStack: only what the Rock Candy Mod calls, not the real class.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	/** stackSize */
+	public int field_77994_a;
+	private String displayName;
+
+	public ItemStack(Item item, int size) {
+		this.item = item;
+		this.field_77994_a = size;
+	}
+
+	/** a stack of the block's ItemBlock */
+	public ItemStack(Block block, int size) {
+		this(Item.func_150898_a(block), size);
+	}
+
+	/** getItem */
+	public Item func_77973_b() {
+		return item;
+	}
+
+	/** setStackDisplayName */
+	public ItemStack func_151001_c(String name) {
+		this.displayName = name;
+		return this;
+	}
+
+	/** getDisplayName: the name set on the stack, else the item's unlocalized name */
+	public String func_82833_r() {
+		return displayName != null ? displayName : item.func_77658_a();
+	}
+}
