@@ -11,6 +11,7 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -72,7 +73,7 @@ public class Loader {
 		}
 		print("recipes", recipes);
 		List<Object> smelting = new ArrayList<Object>();
-		for (Map.Entry<net.minecraft.item.Item, GameRegistry.Smelting> s : GameRegistry.smelting.entrySet()) {
+		for (Map.Entry<Item, GameRegistry.Smelting> s : GameRegistry.smelting.entrySet()) {
 			ItemStack out = s.getValue().output;
 			smelting.add(s.getKey().func_77658_a().substring(5) + " -> " + out.field_77994_a + " " + name(out) + " (" + s.getValue().xp + " xp)");
 		}
