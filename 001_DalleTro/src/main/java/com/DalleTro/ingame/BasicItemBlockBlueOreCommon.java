@@ -26,7 +26,12 @@ public class BasicItemBlockBlueOreCommon extends ItemBlock {
 		tooltip.add("to retrieve the candy.");
 		tooltip.add("");
 		tooltip.add(EnumChatFormatting.BLUE + "Rock Candy");
-		stack.func_151001_c(EnumChatFormatting.AQUA + "Blue Rock Candy Ore");
+	}
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+		return EnumChatFormatting.AQUA + "Blue Rock Candy Ore";
 	}
 	
 }

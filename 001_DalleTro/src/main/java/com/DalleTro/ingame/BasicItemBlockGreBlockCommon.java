@@ -26,7 +26,12 @@ public class BasicItemBlockGreBlockCommon extends ItemBlock {
 		tooltip.add("into tools.");
 		tooltip.add("");
 		tooltip.add(EnumChatFormatting.BLUE + "Rock Candy");
-		stack.func_151001_c(EnumChatFormatting.GREEN + "Green Rock Candy Block");
+	}
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+		return EnumChatFormatting.GREEN + "Green Rock Candy Block";
 	}
 	
 }

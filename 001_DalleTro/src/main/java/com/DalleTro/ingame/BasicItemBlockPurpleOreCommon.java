@@ -26,7 +26,12 @@ public class BasicItemBlockPurpleOreCommon extends  ItemBlock{
 		tooltip.add("to retrieve the candy.");
 		tooltip.add("");
 		tooltip.add(EnumChatFormatting.BLUE + "Rock Candy");
-		stack.func_151001_c(EnumChatFormatting.DARK_PURPLE + "Purple Rock Candy Ore");
+	}
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+		return EnumChatFormatting.DARK_PURPLE + "Purple Rock Candy Ore";
 	}
 	
 }

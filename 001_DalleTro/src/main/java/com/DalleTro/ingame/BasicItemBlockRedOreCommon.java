@@ -26,7 +26,12 @@ public class BasicItemBlockRedOreCommon extends  ItemBlock{
 		tooltip.add("to retrieve the candy.");
 		tooltip.add("");
 		tooltip.add(EnumChatFormatting.BLUE + "Rock Candy");
-		stack.func_151001_c(EnumChatFormatting.RED + "Red Rock Candy Ore");
+	}
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+		return EnumChatFormatting.RED + "Red Rock Candy Ore";
 	}
 	
 }

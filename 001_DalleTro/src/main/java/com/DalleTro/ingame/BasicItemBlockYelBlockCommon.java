@@ -26,7 +26,12 @@ public class BasicItemBlockYelBlockCommon extends ItemBlock {
 		tooltip.add("into tools.");
 		tooltip.add("");
 		tooltip.add(EnumChatFormatting.BLUE + "Rock Candy");
-		stack.func_151001_c(EnumChatFormatting.YELLOW + "Yellow Rock Candy Block");
+	}
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+		return EnumChatFormatting.YELLOW + "Yellow Rock Candy Block";
 	}
 	
 }

@@ -34,7 +34,12 @@ public class BluHoe extends ItemHoe{
 		tooltip.add("Superhuman Candy.");
 		tooltip.add("Superhuman Tools grant");
 		tooltip.add("Night Vision when held.");
-		stack.func_151001_c(EnumChatFormatting.AQUA + "Superhuman Hoe");	
+	}
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+		return EnumChatFormatting.AQUA + "Superhuman Hoe";
 	}
 	
 	@Override

@@ -33,7 +33,12 @@ public class BluPick extends ItemPickaxe{
 		tooltip.add("Superhuman Candy.");
 		tooltip.add("Superhuman Tools grant");
 		tooltip.add("Night Vision when held.");
-		stack.func_151001_c(EnumChatFormatting.AQUA + "Superhuman Pickaxe");	
+	}
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+		return EnumChatFormatting.AQUA + "Superhuman Pickaxe";
 	}
 	
 	@Override

@@ -34,7 +34,12 @@ public class BluSword extends ItemSword{
 		tooltip.add("Superhuman Candy.");
 		tooltip.add("Superhuman Tools grant");
 		tooltip.add("Night Vision when held.");
-		stack.func_151001_c(EnumChatFormatting.AQUA + "Superhuman Sword");	
+	}
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+		return EnumChatFormatting.AQUA + "Superhuman Sword";
 	}
 	
 	@Override

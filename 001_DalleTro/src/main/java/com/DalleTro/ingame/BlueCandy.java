@@ -44,7 +44,12 @@ public class BlueCandy extends ItemFood {
 		tooltip.add("");
 		tooltip.add(EnumChatFormatting.BLUE + "Rock Candy");
 		
-		stack.func_151001_c(EnumChatFormatting.AQUA + "Superhuman Rock Candy");
 		
+	}
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+		return EnumChatFormatting.AQUA + "Superhuman Rock Candy";
 	}
 }

@@ -28,6 +28,11 @@ public class CandyRod extends Item
 		tooltip.add("Used instead of sticks");
 		tooltip.add("for candy tool creation.");
 		tooltip.add(EnumChatFormatting.BLUE + "Rock Candy");
-		stack.func_151001_c(EnumChatFormatting.GOLD + "Candy Toolrod");
+	}
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+		return EnumChatFormatting.GOLD + "Candy Toolrod";
 	}
 }

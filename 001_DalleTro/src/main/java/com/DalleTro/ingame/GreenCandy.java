@@ -49,6 +49,11 @@ public class GreenCandy extends ItemFood
 		tooltip.add("when consumed.");
 		tooltip.add("");
 		tooltip.add(EnumChatFormatting.BLUE + "Rock Candy");
-		stack.func_151001_c(EnumChatFormatting.GREEN + "Swiftness Rock Candy");
+	}
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+		return EnumChatFormatting.GREEN + "Swiftness Rock Candy";
 	}
 }

@@ -31,7 +31,12 @@ public class PurShovel extends ItemSpade{
 		tooltip.add("Stealth Tools inflict");
 		tooltip.add("Blindness and Weakness");
 		tooltip.add("when used as a weapon.");
-		stack.func_151001_c(EnumChatFormatting.DARK_PURPLE + "Stealth Shovel");
+	}
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+		return EnumChatFormatting.DARK_PURPLE + "Stealth Shovel";
 	}
 	
 	@Override

@@ -51,6 +51,11 @@ public class PurpleCandy extends ItemFood
 		tooltip.add("when consumed.");
 		tooltip.add("");
 		tooltip.add(EnumChatFormatting.BLUE + "Rock Candy");
-		stack.func_151001_c(EnumChatFormatting.DARK_PURPLE + "Stealth Rock Candy");
+	}
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+		return EnumChatFormatting.DARK_PURPLE + "Stealth Rock Candy";
 	}
 }

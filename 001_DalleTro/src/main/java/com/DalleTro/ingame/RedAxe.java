@@ -32,7 +32,12 @@ public class RedAxe extends ItemAxe{
 		tooltip.add("Berserker Candy.");
 		tooltip.add("Berserker Tools grant");
 		tooltip.add("Strength 1 when held.");
-		stack.func_151001_c(EnumChatFormatting.RED + "Berserker Axe");
+	}
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+		return EnumChatFormatting.RED + "Berserker Axe";
 	}
 	
 

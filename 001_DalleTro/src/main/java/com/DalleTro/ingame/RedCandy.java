@@ -53,6 +53,11 @@ public class RedCandy extends ItemFood
 		tooltip.add("when consumed.");
 		tooltip.add("");
 		tooltip.add(EnumChatFormatting.BLUE + "Rock Candy");
-		stack.func_151001_c(EnumChatFormatting.RED + "Berserker Rock Candy");
+	}
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+		return EnumChatFormatting.RED + "Berserker Rock Candy";
 	}
 }

@@ -32,8 +32,13 @@ public class RedShovel extends ItemSpade{
         tooltip.add("Berserker Candy.");
         tooltip.add("Berserker Tools grant");
         tooltip.add("Strength 1 when held.");
-        stack.func_151001_c(EnumChatFormatting.RED + "Berserker Shovel");
     }
+
+	@Override
+	public String func_77653_i(ItemStack stack)
+	{
+        return EnumChatFormatting.RED + "Berserker Shovel";
+	}
 
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)

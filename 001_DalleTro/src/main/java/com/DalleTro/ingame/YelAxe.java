@@ -33,7 +33,12 @@ public class YelAxe extends ItemAxe
         tooltip.add("Haste Candy.");
         tooltip.add("Haste Tools grant");
         tooltip.add("Haste 1 when held.");
-        stack.func_151001_c(EnumChatFormatting.YELLOW + "Haste Axe");
+    }
+
+    @Override
+    public String func_77653_i(ItemStack stack)
+    {
+        return EnumChatFormatting.YELLOW + "Haste Axe";
     }
 	
 	@Override

@@ -33,8 +33,13 @@ public class YelHoe extends ItemHoe
 	        tooltip.add("Haste Candy.");
 	        tooltip.add("Haste Tools grant");
 	        tooltip.add("Haste 1 when held.");
-	        stack.func_151001_c(EnumChatFormatting.YELLOW + "Haste Hoe");
 	   }
+
+	  @Override
+	  public String func_77653_i(ItemStack stack)
+	  {
+	        return EnumChatFormatting.YELLOW + "Haste Hoe";
+	  }
 	  
 	  @Override
 	    public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) 

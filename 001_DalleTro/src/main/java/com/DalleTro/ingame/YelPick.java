@@ -33,7 +33,12 @@ public class YelPick extends ItemPickaxe
         tooltip.add("Haste Candy.");
         tooltip.add("Haste Tools grant");
         tooltip.add("Haste 1 when held.");
-        stack.func_151001_c(EnumChatFormatting.YELLOW + "Haste Pickaxe");
+    }
+
+    @Override
+    public String func_77653_i(ItemStack stack)
+    {
+        return EnumChatFormatting.YELLOW + "Haste Pickaxe";
     }
 	
 	@Override

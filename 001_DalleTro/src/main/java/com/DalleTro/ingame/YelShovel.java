@@ -34,7 +34,12 @@ public class YelShovel extends ItemSpade
         tooltip.add("Haste Candy.");
         tooltip.add("Haste Tools grant");
         tooltip.add("Haste 1 when held.");
-        stack.func_151001_c(EnumChatFormatting.YELLOW + "Haste Shovel");
+    }
+
+    @Override
+    public String func_77653_i(ItemStack stack)
+    {
+        return EnumChatFormatting.YELLOW + "Haste Shovel";
     }
 	
 	@Override

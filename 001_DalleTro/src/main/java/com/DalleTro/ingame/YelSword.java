@@ -36,7 +36,12 @@ public class YelSword extends ItemSword {
     	tooltip.add("Haste Candy.");
     	tooltip.add("Haste Tools grant");
     	tooltip.add("Haste 1 when held.");
-    	stack.func_151001_c(EnumChatFormatting.YELLOW + "Haste Sword");
+    }
+
+    @Override
+    public String func_77653_i(ItemStack stack)
+    {
+    	return EnumChatFormatting.YELLOW + "Haste Sword";
     }
     
     @Override

@@ -46,7 +46,12 @@ public class YellowCandy extends ItemFood {
     	tooltip.add("when consumed.");
     	tooltip.add("");
     	tooltip.add(EnumChatFormatting.BLUE + "Rock Candy");
-    	stack.func_151001_c(EnumChatFormatting.YELLOW + "Haste Rock Candy");
 	}
+
+    @Override
+    public String func_77653_i(ItemStack stack)
+    {
+    	return EnumChatFormatting.YELLOW + "Haste Rock Candy";
+    }
 	
 }

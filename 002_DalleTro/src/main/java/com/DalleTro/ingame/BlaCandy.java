@@ -43,6 +43,10 @@ public class BlaCandy extends ItemFood{
         tooltip.add(EnumChatFormatting.BLUE + "- Strength IV");
         tooltip.add(EnumChatFormatting.BLUE + "- Blindness");
         tooltip.add(EnumChatFormatting.BLUE + "- Slowness III");
-        stack.func_151001_c(EnumChatFormatting.DARK_GRAY + "Candy of Destruction");
+    }
+
+    @Override
+    public String func_77653_i(ItemStack stack) {
+        return EnumChatFormatting.DARK_GRAY + "Candy of Destruction";
     }
 }

@@ -1,6 +1,7 @@
 package com.DalleTro.ingame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,9 +42,10 @@ public class TooltipTest {
 	}
 
 	@Test
-	public void theBlackCandysTooltipRenamesItsStack() {
+	public void theBlackCandyIsNamedWithoutItsTooltipRenamingTheStack() {
 		ItemStack stack = new ItemStack(RockItems.blacandy, 1);
 		tooltip(RockItems.blacandy, stack);
+		assertFalse(stack.func_82837_s());
 		assertEquals("\u00a78Candy of Destruction", stack.func_82833_r());
 	}
 }

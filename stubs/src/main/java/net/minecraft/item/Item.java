@@ -32,6 +32,11 @@ public class Item {
 		return "item." + unlocalizedName;
 	}
 
+	/** getItemStackDisplayName: the name a stack of the item shows; the stand-in has no translations, so its unlocalized name */
+	public String func_77653_i(ItemStack stack) {
+		return func_77658_a();
+	}
+
 	/** getItemFromBlock: the ItemBlock registered with the block, or null */
 	public static Item func_150898_a(Block block) {
 		return GameRegistry.itemBlocks.get(block);

@@ -30,8 +30,13 @@ public class ItemStack {
 		return this;
 	}
 
-	/** getDisplayName: the name set on the stack, else the item's unlocalized name */
+	/** hasDisplayName: whether a name was set on the stack */
+	public boolean func_82837_s() {
+		return displayName != null;
+	}
+
+	/** getDisplayName: the name set on the stack, else the item's name for it */
 	public String func_82833_r() {
-		return displayName != null ? displayName : item.func_77658_a();
+		return displayName != null ? displayName : item.func_77653_i(this);
 	}
 }
