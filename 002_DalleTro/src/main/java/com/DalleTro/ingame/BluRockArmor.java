@@ -29,14 +29,16 @@ public class BluRockArmor extends ItemArmor {
 		}
 	}
 	
-	// Applies the effect only when it is missing or about to run out
+	// Applies the effect only when it is missing or about to run out; night vision flickers with
+	// ten seconds (200 ticks) or less left, so it lasts 200 ticks longer and is renewed before that
 	private void effectPlayer(EntityPlayer player, Potion potion, int amplifier) {
 		boolean ambient = true;
 		boolean showParticles = true;
+		int flicker = potion == Potion.field_76439_r ? 200 : 0;
 		
 		if (player.func_70660_b(potion) == null ||
-				player.func_70660_b(potion).func_76459_b() <= 1) {
-			player.func_70690_d(new PotionEffect(potion.field_76415_H, 159, amplifier, ambient, showParticles));
+				player.func_70660_b(potion).func_76459_b() <= flicker + 1) {
+			player.func_70690_d(new PotionEffect(potion.field_76415_H, flicker + 159, amplifier, ambient, showParticles));
 			
 		}
 	}

@@ -33,7 +33,7 @@ public class ArmourTest {
 		Loader.load(mainRegistry.class, Side.CLIENT);
 		SETS.put("red", new PotionEffect[] { fx(field_76429_m, 159, 0), fx(field_76421_d, 159, 0) });
 		SETS.put("yel", new PotionEffect[] { fx(field_76444_x, 159, 0), fx(field_76422_e, 159, 0) });
-		SETS.put("blu", new PotionEffect[] { fx(field_76427_o, 159, 4), fx(field_76439_r, 159, 0) });
+		SETS.put("blu", new PotionEffect[] { fx(field_76427_o, 159, 4), fx(field_76439_r, 359, 0) });
 		SETS.put("pur", new PotionEffect[] { fx(field_76424_c, 159, 0), fx(field_76443_y, 159, 0) });
 		SETS.put("gre", new PotionEffect[] { fx(field_76424_c, 159, 1) });
 		SETS.put("ora", new PotionEffect[] { fx(field_76422_e, 159, 1) });
@@ -58,12 +58,16 @@ public class ArmourTest {
 		for (int slot = 0; slot < 4; slot++) {
 			player.field_71071_by.armorInventory[slot] = pieces[slot] == null ? null : new ItemStack(pieces[slot], 1);
 		}
+		tick(player);
+		return player;
+	}
+
+	private static void tick(EntityPlayer player) {
 		for (ItemStack worn : player.field_71071_by.armorInventory) {
 			if (worn != null) {
-				worn.func_77973_b().onArmorTick(world, player, worn);
+				worn.func_77973_b().onArmorTick(player.field_70170_p, player, worn);
 			}
 		}
-		return player;
 	}
 
 	@Test
@@ -71,6 +75,20 @@ public class ArmourTest {
 		for (Map.Entry<String, PotionEffect[]> colour : SETS.entrySet()) {
 			assertEffects(wearing(set(colour.getKey())), colour.getValue());
 		}
+	}
+
+	@Test
+	public void theBlueSetRenewsNightVisionBeforeItFlickers() {
+		// night vision flickers with ten seconds (200 ticks) or less left
+		EntityPlayer player = wearing(set("blu"));
+		player.func_70690_d(fx(field_76439_r, 202, 0));
+		player.func_70690_d(fx(field_76427_o, 2, 4));
+		tick(player);
+		assertEffects(player, fx(field_76439_r, 202, 0), fx(field_76427_o, 2, 4));
+
+		player.func_70690_d(fx(field_76439_r, 201, 0));
+		tick(player);
+		assertEffects(player, fx(field_76439_r, 359, 0), fx(field_76427_o, 2, 4));
 	}
 
 	@Test
