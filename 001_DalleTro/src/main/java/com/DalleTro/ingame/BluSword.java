@@ -56,7 +56,7 @@ public class BluSword extends ItemSword{
 	
 	private void effectPlayer(EntityPlayer player, Potion potion, int amplifier) 
 	{
-        if (player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 1) 
+        if (player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 201) 
         {
             player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 400, amplifier, true, true));
         }

@@ -46,7 +46,7 @@ public class BluHoe extends ItemHoe {
     }
 
     private void effectPlayer(EntityPlayer player, Potion potion, int level) {
-        if (player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 1) {
+        if (player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 201) {
             player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 400, level, true, true));
         }
     }

@@ -46,13 +46,14 @@ public class BluSword extends ItemSword {
 		}
 	}
 	
-	// Applies the effect only when it is missing or about to run out
+	// Applies the effect only when it is missing or about to flicker, as night vision does with
+	// ten seconds (200 ticks) or less left
 	private void effectPlayer(EntityPlayer player, Potion potion, int amplifier) {
 		boolean ambient = true;
 		boolean showParticles = true;
 		
 		if (player.func_70660_b(potion) == null ||
-				player.func_70660_b(potion).func_76459_b() <= 1) {
+				player.func_70660_b(potion).func_76459_b() <= 201) {
 			player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 400, amplifier, ambient, showParticles));
 			
 		}

@@ -74,6 +74,8 @@ public class ToolTest {
 	@Test
 	public void theEffectIsGivenAgainOnlyWhenMissingOrAboutToRunOut() {
 		for (Map.Entry<String, PotionEffect[]> colour : HELD.entrySet()) {
+			// night vision flickers with ten seconds (200 ticks) or less left, so it is renewed before that
+			int left = colour.getKey().equals("blu") ? 201 : 1;
 			for (String tool : TOOLS) {
 				Item item = GameRegistry.items.get(colour.getKey() + tool);
 				World world = new World(false, 0);
@@ -81,14 +83,14 @@ public class ToolTest {
 				EntityPlayer player = playerWith(world, stack, true);
 				PotionEffect[] lasting = new PotionEffect[colour.getValue().length];
 				for (int i = 0; i < lasting.length; i++) {
-					lasting[i] = new PotionEffect(colour.getValue()[i].func_76456_a(), 2, 7);
+					lasting[i] = new PotionEffect(colour.getValue()[i].func_76456_a(), left + 1, 7);
 					player.func_70690_d(lasting[i]);
 				}
 				item.func_77663_a(stack, world, player, 4, true);
 				assertEffects(player, lasting);
 
 				for (PotionEffect e : lasting) {
-					player.func_70690_d(new PotionEffect(e.func_76456_a(), 1, 7));
+					player.func_70690_d(new PotionEffect(e.func_76456_a(), left, 7));
 				}
 				item.func_77663_a(stack, world, player, 4, true);
 				assertEffects(player, colour.getValue());
