@@ -44,9 +44,9 @@ public class OraHoe extends ItemHoe {
 		}
 	}
 	
-	private void effectPlayer(EntityPlayer player, Potion potion, int damage) {
+	private void effectPlayer(EntityPlayer player, Potion potion, int amplifier) {
 		if (player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 1) {
-			PotionEffect effect = new PotionEffect(potion.field_76415_H, 159, damage, true, true);
+			PotionEffect effect = new PotionEffect(potion.field_76415_H, 159, amplifier, true, true);
 			player.func_70690_d(effect);
 		}
 	}

@@ -49,10 +49,10 @@ public class RedHoe extends ItemHoe {
 	}
 
 	// Re-applies the effect only when it is missing or about to expire
-	private void effectPlayer(EntityPlayer playerIn, Potion potionDisabler,
-			int potionPower) {
-if(playerIn.func_70660_b(potionDisabler) == null || playerIn.func_70660_b(potionDisabler).func_76459_b() <= 1){
-			          playerIn.func_70690_d(new PotionEffect(potionDisabler.field_76415_H, 159, potionPower, true, true));
+	private void effectPlayer(EntityPlayer playerIn, Potion potion,
+			int amplifier) {
+if(playerIn.func_70660_b(potion) == null || playerIn.func_70660_b(potion).func_76459_b() <= 1){
+			          playerIn.func_70690_d(new PotionEffect(potion.field_76415_H, 159, amplifier, true, true));
 			    	}
 	}
 

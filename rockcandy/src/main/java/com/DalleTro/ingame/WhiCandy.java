@@ -19,12 +19,12 @@ public class WhiCandy extends ItemFood
 	
 	private PotionEffect[] effects;
 	
-	public WhiCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... optionEffects)
+	public WhiCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects)
 	{
 		super(3, 0.0F, isWolfFood);
 		this.func_77655_b("whicandy");
 		this.func_77637_a(mainRegistry.tabCandy);
-		this.effects = optionEffects;
+		this.effects = effects;
 		this.func_77848_i();
 	}
 	

@@ -34,9 +34,9 @@ public class WhiPick extends ItemPickaxe {
 		tooltip.add(EnumChatFormatting.BLUE + "");
 	}
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5)
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
 	{
-		super.func_77663_a(stack, world, entity, par4, par5);
+		super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 		EntityPlayer player = (EntityPlayer)entity;
 		ItemStack equippedStack = player.func_71045_bC();
 		if(equippedStack == stack)
