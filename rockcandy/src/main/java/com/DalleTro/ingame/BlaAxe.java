@@ -52,7 +52,7 @@ public class BlaAxe extends ItemAxe {
     
     private void effectPlayer(EntityPlayer player, Potion potion, int amplifier){
     	if(player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 1){
-    		player.func_70690_d(new PotionEffect(potion.field_76415_H, (int) 31 * 5 + 4, amplifier, true, true));
+    		player.func_70690_d(new PotionEffect(potion.field_76415_H, 159, amplifier, true, true));
 		}
     }
 }

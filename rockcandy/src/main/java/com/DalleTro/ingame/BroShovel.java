@@ -40,7 +40,7 @@ public class BroShovel extends ItemSpade {
 			super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 			EntityPlayer player = (EntityPlayer) entity;
 			
-			ItemStack curItem = ((EntityPlayer) entity).func_71045_bC();
+			ItemStack curItem = player.func_71045_bC();
 
 			if(curItem == stack) {
 				effectPlayer(player, Potion.field_76429_m, 0);	

@@ -30,10 +30,10 @@ public class OraCandy extends ItemFood {
 	@Override
 	 protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer player) {
 		 if(!world.field_72995_K) {
-			 player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 16*50, 4));
-             player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 16*50, 0));
-             player.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 16*50, 1));
-             player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 16*50, 1));
+			 player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 800, 4));
+             player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 800, 0));
+             player.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 800, 1));
+             player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 800, 1));
     }
 }
 	

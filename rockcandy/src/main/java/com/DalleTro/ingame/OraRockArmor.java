@@ -27,8 +27,7 @@ public class OraRockArmor extends ItemArmor {
 
 	private void effectPlayer(EntityPlayer player, Potion potion, int amplifier) {
 		if (player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 1) {
-			PotionEffect effect = new PotionEffect(potion.field_76415_H, 159, amplifier, true, true);
-			player.func_70690_d(effect);
+			player.func_70690_d(new PotionEffect(potion.field_76415_H, 159, amplifier, true, true));
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class OraShovel extends ItemSpade {
 	@Override
 	public void func_77663_a(final ItemStack stack, final World world, final Entity entity, final int itemSlot, final boolean isSelected) {
 	  super.func_77663_a(stack, world, entity, itemSlot, isSelected);
-	  final EntityPlayer player = (EntityPlayer)(entity);
+	  final EntityPlayer player = (EntityPlayer) entity;
 	  ItemStack equipped = player.func_71045_bC();
 		if (equipped == stack) {
 			effectPlayer(player, Potion.field_76422_e, 0);
@@ -46,8 +46,7 @@ public class OraShovel extends ItemSpade {
 	
 	private void effectPlayer(EntityPlayer player, Potion potion, int amplifier) {
 		if (player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 1) {
-			PotionEffect effect = new PotionEffect(potion.field_76415_H, 159, amplifier, true, true);
-			player.func_70690_d(effect);
+			player.func_70690_d(new PotionEffect(potion.field_76415_H, 159, amplifier, true, true));
 		}
 	}
 }
