@@ -1,5 +1,7 @@
 package com.DalleTro.ingame;
 
+import com.DalleTro.library.strings;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
@@ -216,7 +218,7 @@ public class RockBlocks
 	{
 		Item item = Item.func_150898_a(block);
 		// substring(5) strips the "tile." prefix from the unlocalized name
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("rockcandy:" + item.func_77658_a().substring(5), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(strings.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 
 }

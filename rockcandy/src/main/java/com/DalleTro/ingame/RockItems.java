@@ -1,5 +1,7 @@
 package com.DalleTro.ingame;
 
+import com.DalleTro.library.strings;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -470,6 +472,6 @@ public class RockItems {
 	
 	//Render Shennanigins
 	public static void registerRender(Item item) {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("rockcandy:" + item.func_77658_a().substring(5), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(strings.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 }

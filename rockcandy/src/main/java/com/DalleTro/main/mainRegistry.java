@@ -5,6 +5,7 @@ import com.DalleTro.ingame.RockItems;
 import com.DalleTro.ingame.WorldGen;
 import com.DalleTro.ingame.WorldOreGen;
 import com.DalleTro.library.CandyTab;
+import com.DalleTro.library.strings;
 import com.DalleTro.proxies.CommonProxy;
 
 import net.minecraft.init.Items;
@@ -16,11 +17,11 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = "rockcandy", name = "Rock Candy Mod", version = "1.0", acceptedMinecraftVersions = "[1.8.9]")
+@Mod(modid = strings.MOD_ID, name = strings.MOD_NAME, version = strings.VERSION, acceptedMinecraftVersions = "[1.8.9]")
 
 public class mainRegistry {
 	
-	@SidedProxy(clientSide = "com.DalleTro.proxies.ClientProxy", serverSide = "com.DalleTro.proxies.CommonProxy")
+	@SidedProxy(clientSide = strings.CLIENT_PROXY_CLASS, serverSide = strings.SERVER_PROXY_CLASS)
 	public static CommonProxy proxy;
 	public static final CandyTab tabCandy = new CandyTab("tabCandy");
 	
