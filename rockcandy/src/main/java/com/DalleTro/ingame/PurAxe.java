@@ -39,6 +39,6 @@ public class PurAxe extends ItemAxe {
 			EntityLivingBase attackingEntity) {
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 0));
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 0));
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 }

@@ -42,6 +42,6 @@ public class PurSword extends ItemSword
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
         hitEntity.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 0));
         hitEntity.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 0));
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 }

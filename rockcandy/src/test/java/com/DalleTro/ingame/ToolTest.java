@@ -3,6 +3,7 @@ package com.DalleTro.ingame;
 import static com.DalleTro.ingame.Effects.assertEffects;
 import static com.DalleTro.ingame.Effects.fx;
 import static net.minecraft.potion.Potion.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.LinkedHashMap;
@@ -99,15 +100,19 @@ public class ToolTest {
 	}
 
 	@Test
-	public void aPurpleToolWeakensAndBlindsWhatItHits() {
-		for (String tool : TOOLS) {
-			Item item = GameRegistry.items.get("pur" + tool);
+	public void aPurpleToolWeakensAndBlindsWhatItHitsAndWearsAsItsKindDoes() {
+		// the uses one hit wears off each tool, as off any pickaxe, axe, shovel, sword or hoe
+		int[] wear = { 2, 2, 2, 1, 0 };
+		for (int i = 0; i < TOOLS.length; i++) {
+			Item item = GameRegistry.items.get("pur" + TOOLS[i]);
 			World world = new World(false, 0);
 			EntityLivingBase target = new EntityLivingBase(world);
 			EntityPlayer attacker = new EntityPlayer(world);
-			assertTrue(item.func_77644_a(new ItemStack(item, 1), target, attacker));
+			ItemStack stack = new ItemStack(item, 1);
+			assertTrue(item.func_77644_a(stack, target, attacker));
 			assertEffects(target, fx(field_76437_t, 200, 0), fx(field_76440_q, 200, 0));
 			assertEffects(attacker);
+			assertEquals(TOOLS[i], wear[i], stack.func_77952_i());
 		}
 	}
 }

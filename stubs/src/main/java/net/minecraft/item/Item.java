@@ -14,6 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class Item {
 	protected String unlocalizedName;
 	protected CreativeTabs creativeTab;
+	/** the uses a stack of the item has before it breaks; 0 for an item that does not wear */
+	protected int maxDamage;
 
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {

@@ -2,12 +2,14 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
 	private final Item item;
 	/** stackSize */
 	public int field_77994_a;
 	private String displayName;
+	private int itemDamage;
 
 	public ItemStack(Item item, int size) {
 		this.item = item;
@@ -22,6 +24,22 @@ public class ItemStack {
 	/** getItem */
 	public Item func_77973_b() {
 		return item;
+	}
+
+	/** damageItem: wears the stack by the uses given; worn past its item's uses, one of the stack breaks */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (item.maxDamage > 0) {
+			itemDamage += amount;
+			if (itemDamage > item.maxDamage) {
+				--field_77994_a;
+				itemDamage = 0;
+			}
+		}
+	}
+
+	/** getItemDamage: the uses worn off the stack */
+	public int func_77952_i() {
+		return itemDamage;
 	}
 
 	/** setStackDisplayName */
