@@ -19,7 +19,7 @@ public class BlaCandy extends ItemFood{
 	private PotionEffect[] effects;
 
     public BlaCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects) {
-        super(6, 0.6F, isWolfFood);
+        super(amount, saturation, isWolfFood);
         func_77655_b("blacandy");
         func_77637_a(mainRegistry.tabCandy);
         this.effects = effects;
@@ -32,6 +32,9 @@ public class BlaCandy extends ItemFood{
     		player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 500, 3));
     		player.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 500, 0));
     		player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 500, 1));
+    		for (PotionEffect effect : effects) {
+    			player.func_70690_d(new PotionEffect(effect));
+    		}
     	}
     }
     

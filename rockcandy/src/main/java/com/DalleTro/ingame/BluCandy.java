@@ -19,7 +19,7 @@ public class BluCandy extends ItemFood {
     private PotionEffect[] effects;
 
     public BluCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects) {
-        super(6, 0.6F, isWolfFood);
+        super(amount, saturation, isWolfFood);
         this.func_77655_b("blucandy"); //Unlocalized name of item.
         this.func_77637_a(mainRegistry.tabCandy); //Select item tab in inventory
         this.effects = effects;
@@ -33,6 +33,9 @@ public class BluCandy extends ItemFood {
 
             player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 800, 0));
             player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 800, 0));
+            for (PotionEffect effect : effects) {
+                player.func_70690_d(new PotionEffect(effect));
+            }
 
         }
     }

@@ -19,7 +19,7 @@ public class BroCandy extends ItemFood {
 	private PotionEffect[] effects;
 	
 	public BroCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects) {
-		super(6, 0.6f, isWolfFood);
+		super(amount, saturation, isWolfFood);
 		this.func_77655_b("brocandy");
 		this.func_77637_a(mainRegistry.tabCandy);
 		this.effects = effects;
@@ -33,6 +33,9 @@ public class BroCandy extends ItemFood {
             player.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 800, 0));
             player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 800, 2));
             player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 800, 0));
+            for (PotionEffect effect : effects) {
+                player.func_70690_d(new PotionEffect(effect));
+            }
         }
 	}
 	

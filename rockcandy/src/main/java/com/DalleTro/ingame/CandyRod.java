@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class CandyRod extends ItemFood{
 	public CandyRod(int amount, float saturation, boolean isWolfFood, PotionEffect... effects) {
-		super(3, 0.6F, isWolfFood);
+		super(amount, saturation, isWolfFood);
 		this.func_77655_b("candyrod");
 		this.func_77637_a( mainRegistry.tabCandy );
 		

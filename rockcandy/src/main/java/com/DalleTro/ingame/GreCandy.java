@@ -18,7 +18,7 @@ public class GreCandy extends ItemFood{
 	
 	private PotionEffect[] effects;
 	public GreCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects) {
-		super(6, 0.6F, isWolfFood);
+		super(amount, saturation, isWolfFood);
 		this.func_77655_b("grecandy");
 		this.func_77637_a( mainRegistry.tabCandy );
 		
@@ -31,6 +31,9 @@ public class GreCandy extends ItemFood{
 		if(!worldIn.field_72995_K){
 			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 800, 1));
 			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 800, 0));
+			for (PotionEffect effect : effects) {
+				player.func_70690_d(new PotionEffect(effect));
+			}
 
 		}
 	}

@@ -20,7 +20,7 @@ public class OraCandy extends ItemFood {
 	private PotionEffect[] effects;
 	
 	public OraCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects) {
-		super(6, 0.6F, isWolfFood);
+		super(amount, saturation, isWolfFood);
 		this.func_77655_b("oracandy");
 		this.func_77637_a(mainRegistry.tabCandy);
 		this.effects = effects;
@@ -34,6 +34,9 @@ public class OraCandy extends ItemFood {
              player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 800, 0));
              player.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 800, 1));
              player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 800, 1));
+             for (PotionEffect effect : effects) {
+                 player.func_70690_d(new PotionEffect(effect));
+             }
     }
 }
 	

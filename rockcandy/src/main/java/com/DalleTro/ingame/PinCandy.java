@@ -20,7 +20,7 @@ public class PinCandy extends ItemFood {
 
 	public PinCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects) 
 	{
-		super(6, 0.6F, isWolfFood);
+		super(amount, saturation, isWolfFood);
 		this.func_77655_b("pincandy");
 		this.func_77637_a(mainRegistry.tabCandy);
 		this.effects = effects;
@@ -35,6 +35,10 @@ public class PinCandy extends ItemFood {
 			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 800, 3));
 			player.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 800, 0));
 			player.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 800, 0));
+			for (PotionEffect effect : effects)
+			{
+				player.func_70690_d(new PotionEffect(effect));
+			}
 		}
 	}
 	

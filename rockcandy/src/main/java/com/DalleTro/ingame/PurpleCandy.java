@@ -18,7 +18,7 @@ public class PurpleCandy extends ItemFood {
     private PotionEffect[] effects;
 
     public PurpleCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects) {
-        super(6, .6f, isWolfFood);
+        super(amount, saturation, isWolfFood);
         this.func_77655_b("purcandy");
         this.func_77637_a(mainRegistry.tabCandy);
         this.effects = effects;
@@ -30,6 +30,9 @@ public class PurpleCandy extends ItemFood {
         if (!worldIn.field_72995_K) {
             player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 800, 0));
             player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 800, 1));
+            for (PotionEffect effect : effects) {
+                player.func_70690_d(new PotionEffect(effect));
+            }
         }
     }
 

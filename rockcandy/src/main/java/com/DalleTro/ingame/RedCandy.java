@@ -21,7 +21,7 @@ public class RedCandy extends ItemFood
 
     public RedCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects)
     {
-        super(6, .6f, isWolfFood);
+        super(amount, saturation, isWolfFood);
         this.func_77655_b("redcandy");
         this.func_77637_a(mainRegistry.tabCandy);
         this.effects = effects;
@@ -37,6 +37,10 @@ public class RedCandy extends ItemFood
             player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 800, 1));
             player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 800, 1));
             player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 800, 0));
+            for (PotionEffect effect : effects)
+            {
+                player.func_70690_d(new PotionEffect(effect));
+            }
         }
     }
 

@@ -21,7 +21,7 @@ public class WhiCandy extends ItemFood
 	
 	public WhiCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects)
 	{
-		super(3, 0.0F, isWolfFood);
+		super(amount, saturation, isWolfFood);
 		this.func_77655_b("whicandy");
 		this.func_77637_a(mainRegistry.tabCandy);
 		this.effects = effects;
@@ -35,6 +35,10 @@ public class WhiCandy extends ItemFood
         	player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 1, 2));
         	player.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 800, 0));
         	player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 200, 9));
+        	for (PotionEffect effect : effects)
+        	{
+        		player.func_70690_d(new PotionEffect(effect));
+        	}
         }
     }
     

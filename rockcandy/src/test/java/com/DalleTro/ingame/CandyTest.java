@@ -3,6 +3,8 @@ package com.DalleTro.ingame;
 import static com.DalleTro.ingame.Effects.assertEffects;
 import static com.DalleTro.ingame.Effects.fx;
 import static net.minecraft.potion.Potion.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,5 +61,22 @@ public class CandyTest {
 		for (Item candy : candies) {
 			assertEffects(eat(candy, true));
 		}
+	}
+
+	@Test
+	public void aCandyKeepsTheFoodValuesAndEffectsItIsMadeWith() {
+		PotionEffect absorption = fx(field_76444_x, 100, 1);
+		ItemFood[] candies = { new RedCandy(2, 0.1f, false, absorption), new YellowCandy(2, 0.1f, false, absorption),
+				new BluCandy(2, 0.1f, false, absorption), new PurpleCandy(2, 0.1f, false, absorption),
+				new GreCandy(2, 0.1f, false, absorption), new OraCandy(2, 0.1f, false, absorption),
+				new PinCandy(2, 0.1f, false, absorption), new BroCandy(2, 0.1f, false, absorption),
+				new WhiCandy(2, 0.1f, false, absorption), new BlaCandy(2, 0.1f, false, absorption) };
+		for (ItemFood candy : candies) {
+			String name = candy.func_77658_a();
+			assertEquals(name, 2, candy.healAmount);
+			assertEquals(name, 0.1f, candy.saturation, 0f);
+			assertNotNull(name, eat(candy, false).func_70660_b(field_76444_x));
+		}
+		assertEquals(2, new CandyRod(2, 0.1f, false).healAmount);
 	}
 }

@@ -20,6 +20,11 @@ public class PotionEffect {
 		this.showParticles = showParticles;
 	}
 
+	/** a copy of the effect */
+	public PotionEffect(PotionEffect other) {
+		this(other.potionID, other.duration, other.amplifier, other.ambient, other.showParticles);
+	}
+
 	/** getPotionID */
 	public int func_76456_a() {
 		return potionID;
