@@ -90,69 +90,69 @@ public class RockBlocks
 		//red
 		
 		//red ore
-		ItemBlockRedOre = new BasicItemBlockRedOreCommon(redore);
 		redore = new RedOre(Material.field_151576_e).func_149663_c("redore");
+		ItemBlockRedOre = new BasicItemBlockRedOreCommon(redore);
 		
 		//yellowOre
-	ItemBlockYellowOre= new BasicItemBlockYellowOreCommon(yelore);
 	yelore = new YellowOre(Material.field_151576_e).func_149663_c("yelore");
+	ItemBlockYellowOre= new BasicItemBlockYellowOreCommon(yelore);
 		
 		//blue
-	ItemBlockBlueOre = new BasicItemBlockYellowOreCommon(bluore);	
 	bluore = new BlueOre(Material.field_151576_e).func_149663_c("bluore");
+	ItemBlockBlueOre = new BasicItemBlockBlueOreCommon(bluore);	
 	
 	//purple
-	ItemBlockPurpleOre = new BasicItemBlockPurpleOreCommon(purore);
 	purore = new PurpleOre(Material.field_151576_e).func_149663_c("purore");	
+	ItemBlockPurpleOre = new BasicItemBlockPurpleOreCommon(purore);
 	
 	//green
-	ItemBlockGreenOre= new BasicItemBlockGreenOreCommon(greore);
 	greore = new GreenOre(Material.field_151576_e).func_149663_c("greore");
+	ItemBlockGreenOre= new BasicItemBlockGreenOreCommon(greore);
 	
 	//redBlock
 	
-	ItemBlockRedBlock = new BasicItemBlockRedBlockCommon(redblock);
 	redblock = new RedBlock(Material.field_151576_e).func_149663_c("redblock");
+	ItemBlockRedBlock = new BasicItemBlockRedBlockCommon(redblock);
 	
 	//yellowBlock
 	
-	ItemBlockYelBlock = new BasicItemBlockYelBlockCommon(yelblock);
 	yelblock = new YelBlock(Material.field_151576_e).func_149663_c("yelblock");
+	ItemBlockYelBlock = new BasicItemBlockYelBlockCommon(yelblock);
 	
 	//blueBlock
 	
-	ItemBlockBluBlock = new BasicItemBlockBluBlockCommon(blublock);
 	blublock = new BluBlock(Material.field_151576_e).func_149663_c("blublock");
+	ItemBlockBluBlock = new BasicItemBlockBluBlockCommon(blublock);
 	
 	//purpleBlock
 	
-	ItemBlockPurBlock = new BasicItemBlockPurBlockCommon(purblock);
 	purblock = new PurBlock(Material.field_151576_e).func_149663_c("purblock");
+	ItemBlockPurBlock = new BasicItemBlockPurBlockCommon(purblock);
 	
 	//greenBlock
 	
-	ItemBlockGreBlock = new BasicItemBlockGreBlockCommon(greblock);
 	greblock = new GreBlock(Material.field_151576_e).func_149663_c("greblock");
+	ItemBlockGreBlock = new BasicItemBlockGreBlockCommon(greblock);
 	
 	//orangeBlock
-	ItemBlockOraBlock = new BasicItemBlockOraBlockCommon(orablock);
 	orablock = new OraBlock(Material.field_151576_e).func_149663_c("orablock");
+	ItemBlockOraBlock = new BasicItemBlockOraBlockCommon(orablock);
 	
 	//pinkBlock
-	ItemBlockPinBlock = new BasicItemBlockPinBlockCommon(pinblock);
 	pinblock = new PinBlock(Material.field_151576_e).func_149663_c("pinblock");
+	ItemBlockPinBlock = new BasicItemBlockPinBlockCommon(pinblock);
 	
-	//pink (again)
-	ItemBlockPinBlock = new BasicItemBlockBroBlockCommon(broblock);
+	//brownBlock
 	broblock = new PinBlock(Material.field_151576_e).func_149663_c("broblock");
+	ItemBlockBroBlock = new BasicItemBlockBroBlockCommon(broblock);
 	
 	//whiBlock
-	ItemBlockWhiBlock = new BasicItemBlockWhiBlockCommon(whiblock);
 	whiblock = new WhiBlock(Material.field_151576_e).func_149663_c("whiblock");
+	ItemBlockWhiBlock = new BasicItemBlockWhiBlockCommon(whiblock);
 	
 	//blackBlock
-	ItemBlockBlaBlock = new BasicItemBlockBlaBlockCommon(blablock);
 	blablock = new BlaBlock(Material.field_151576_e).func_149663_c("blablock");
+	ItemBlockBlaBlock = new BasicItemBlockBlaBlockCommon(blablock);
 		
 		
 	}

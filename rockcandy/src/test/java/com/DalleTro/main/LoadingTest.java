@@ -1,6 +1,7 @@
 package com.DalleTro.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,6 +61,25 @@ public class LoadingTest {
 			assertEquals("rockcandy:" + name + "#inventory", models().get(itemBlock).get(0).toString());
 		}
 		assertEquals(101 + 15, models().size());
+
+		// each item block that RockBlocks keeps wraps its own block, in the class registered with it
+		Field wrapped = ItemBlock.class.getDeclaredField("field_150939_a");
+		wrapped.setAccessible(true);
+		int itemBlocks = 0;
+		for (Field field : RockBlocks.class.getFields()) {
+			if (field.getType() == Item.class) {
+				Item itemBlock = (Item) field.get(null);
+				assertNotNull(field.getName(), itemBlock);
+				Block block = (Block) wrapped.get(itemBlock);
+				assertNotNull(field.getName(), block);
+				String name = block.func_149739_a().substring(5);
+				assertTrue(field.getName(), field.getName().toLowerCase().startsWith("itemblock" + name.substring(0, 3)));
+				assertSame(field.getName(), GameRegistry.blocks.get(name), block);
+				assertSame(field.getName(), Item.func_150898_a(block).getClass(), itemBlock.getClass());
+				itemBlocks++;
+			}
+		}
+		assertEquals(15, itemBlocks);
 
 		assertSame(RockItems.redcandy, mainRegistry.tabCandy.func_78016_d());
 	}
