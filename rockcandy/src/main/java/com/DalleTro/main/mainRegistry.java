@@ -46,7 +46,6 @@ public class mainRegistry {
 		//Block Recipes
 		GameRegistry.addRecipe(new ItemStack(RockBlocks.redblock,1),"AAA","AAA","AAA",
 				'A', RockItems.redcandy);
-		GameRegistry.registerWorldGenerator(new WorldOreGen(), 1);
 		GameRegistry.addShapelessRecipe(new ItemStack(RockItems.redcandy, 9),RockBlocks.redblock);
 		
 		GameRegistry.addRecipe(new ItemStack(RockBlocks.yelblock,1),"AAA","AAA","AAA",

@@ -91,6 +91,8 @@ public class OreTest {
 
 	@Test
 	public void anOverworldChunkGetsEveryOreInItsStoneAndANetherChunkNone() {
+		// one generator, so each chunk gets its ores once
+		assertEquals(1, GameRegistry.worldGenerators.size());
 		Set<Block> ores = new HashSet<Block>(
 				Arrays.asList(RockBlocks.redore, RockBlocks.yelore, RockBlocks.bluore, RockBlocks.purore, RockBlocks.greore));
 		assertEquals(ores, oresIn(generated(0)));
