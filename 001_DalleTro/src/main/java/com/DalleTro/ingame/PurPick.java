@@ -44,6 +44,6 @@ public class PurPick extends ItemPickaxe{
 	{
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 2));
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 2));
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 }
