@@ -19,7 +19,7 @@ public class BlueCandy extends ItemFood {
 	private PotionEffect[] effects;
 	public BlueCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects)
 	{
-		super(6, 0.6F, isWolfFood);
+		super(amount, saturation, isWolfFood);
 		 func_77655_b("blucandy");
 		 func_77637_a(mainRegistry.tabCandy);
 	     this.effects = effects;
@@ -32,6 +32,10 @@ public class BlueCandy extends ItemFood {
 		{
 			player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 800, 0));
 			player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 600, 0));
+			for (PotionEffect effect : effects)
+			{
+				player.func_70690_d(new PotionEffect(effect));
+			}
 		}
 	}
 	

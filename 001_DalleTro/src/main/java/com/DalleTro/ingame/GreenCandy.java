@@ -20,7 +20,7 @@ public class GreenCandy extends ItemFood
 	
 	public GreenCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects)
 	{
-		super(6, 0.6f, isWolfFood);
+		super(amount, saturation, isWolfFood);
 		
 		this.func_77655_b("grecandy");
 		
@@ -37,6 +37,10 @@ public class GreenCandy extends ItemFood
         {
             player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 800, 1));
             player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 800, 0));
+            for (PotionEffect effect : effects)
+            {
+                player.func_70690_d(new PotionEffect(effect));
+            }
         }
     }
 	

@@ -20,7 +20,7 @@ public class PurpleCandy extends ItemFood
 	
 	public PurpleCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects)
 	{
-		super(6, 0.6f, isWolfFood);
+		super(amount, saturation, isWolfFood);
 		
 		this.func_77655_b("purcandy");
 		
@@ -39,6 +39,10 @@ public class PurpleCandy extends ItemFood
         	player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 800, 0));
         	player.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 100, 0));
         	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 800, 1));
+        	for (PotionEffect effect : effects)
+        	{
+        		player.func_70690_d(new PotionEffect(effect));
+        	}
         }
     }
 	

@@ -20,7 +20,7 @@ public class RedCandy extends ItemFood
 	
 	public RedCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects)
 	{
-		super(6, 0.6f, isWolfFood);
+		super(amount, saturation, isWolfFood);
 		
 		this.func_77655_b("redcandy");
 		
@@ -41,6 +41,10 @@ public class RedCandy extends ItemFood
             player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 800, 1));
             player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 1600, 2));
             player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 800, 0));
+            for (PotionEffect effect : effects)
+            {
+                player.func_70690_d(new PotionEffect(effect));
+            }
         }
     }
 	

@@ -18,7 +18,7 @@ public class YellowCandy extends ItemFood {
 	private PotionEffect[] effects;
 	
 	public YellowCandy(int amount, float saturation, boolean isWolfFood, PotionEffect... effects) {
-		super(6, 0.6f, isWolfFood);
+		super(amount, saturation, isWolfFood);
 	    this.func_77655_b("yelcandy");
 	    this.func_77637_a(mainRegistry.tabCandy);
 		this.effects = effects;
@@ -32,6 +32,9 @@ public class YellowCandy extends ItemFood {
 			player.func_70690_d(new PotionEffect(Potion.field_180152_w.field_76415_H, 800, 0));
 			player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 800, 2));
 			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 800, 0));
+			for (PotionEffect effect : effects) {
+				player.func_70690_d(new PotionEffect(effect));
+			}
 		}
 	}
 	
