@@ -41,45 +41,45 @@ public class RockBlocks {
 	
 	public static void init(){
 		
-		ItemBlockRedOre = new BasicItemBlockRedOreCommon(redore);
+		redore = new RedOre(Material.field_151576_e).func_149663_c("redore");
 				
-				redore = new RedOre(Material.field_151576_e).func_149663_c("redore");
-				
-				ItemBlockYellowOre = new BasicItemBlockYellowOreCommon(yelore);
+				ItemBlockRedOre = new BasicItemBlockRedOreCommon(redore);
 				
 				yelore = new YellowOre(Material.field_151576_e).func_149663_c("yelore");
 				
-				ItemBlockBlueOre = new BasicItemBlockYellowOreCommon(bluore);
+				ItemBlockYellowOre = new BasicItemBlockYellowOreCommon(yelore);
 				
 				bluore = new BlueOre(Material.field_151576_e).func_149663_c("bluore");
 				
-				ItemBlockPurpleOre = new BasicItemBlockPurpleOreCommon(purore);
+				ItemBlockBlueOre = new BasicItemBlockBlueOreCommon(bluore);
 				
 				purore = new PurpleOre(Material.field_151576_e).func_149663_c("purore");
 				
-				ItemBlockGreenOre = new BasicItemBlockGreenOreCommon(greore);
+				ItemBlockPurpleOre = new BasicItemBlockPurpleOreCommon(purore);
 				
 				greore = new GreenOre(Material.field_151576_e).func_149663_c("greore");
 				
-				ItemBlockRedBlock = new BasicItemBlockRedBlockCommon(redblock);
+				ItemBlockGreenOre = new BasicItemBlockGreenOreCommon(greore);
 				
 				redblock = new RedBlock(Material.field_151576_e).func_149663_c("redblock");
 				
-				ItemBlockYelBlock = new BasicItemBlockYelBlockCommon(yelblock);
+				ItemBlockRedBlock = new BasicItemBlockRedBlockCommon(redblock);
 				
 				yelblock = new YelBlock(Material.field_151576_e).func_149663_c("yelblock");
 				
-				ItemBlockBluBlock = new BasicItemBlockBluBlockCommon(blublock);
+				ItemBlockYelBlock = new BasicItemBlockYelBlockCommon(yelblock);
 				
 				blublock = new BluBlock(Material.field_151576_e).func_149663_c("blublock");
 				
-				ItemBlockPurBlock = new BasicItemBlockPurBlockCommon(purblock);
+				ItemBlockBluBlock = new BasicItemBlockBluBlockCommon(blublock);
 				
 				purblock = new PurBlock(Material.field_151576_e).func_149663_c("purblock");
 				
-				ItemBlockGreBlock = new BasicItemBlockGreBlockCommon(greblock);
+				ItemBlockPurBlock = new BasicItemBlockPurBlockCommon(purblock);
 				
 				greblock = new GreBlock(Material.field_151576_e).func_149663_c("greblock");
+				
+				ItemBlockGreBlock = new BasicItemBlockGreBlockCommon(greblock);
 		}
 		
 		public static void register() {
